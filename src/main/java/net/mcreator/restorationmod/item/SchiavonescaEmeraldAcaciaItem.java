@@ -1,0 +1,54 @@
+package net.mcreator.restorationmod.item;
+
+import net.mcreator.restorationmod.RestorationModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RestorationModModElements.ModElement.Tag
+public class SchiavonescaEmeraldAcaciaItem extends RestorationModModElements.ModElement {
+	/**
+	 * Forge sets this after registration. It is null until then, and stays null if the id stops
+	 * matching the registry name given below.
+	 */
+	@ObjectHolder("restoration_mod:schiavonesca_emerald_acacia")
+	public static final Item block = null;
+
+	public SchiavonescaEmeraldAcaciaItem(RestorationModModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built only when this supplier is called. Attack speed -2.4f added to a base
+		// of 4.0 gives 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("schiavonesca_emerald_acacia"));
+	}
+}
