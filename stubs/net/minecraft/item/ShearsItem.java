@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real game: the members this mod and the stand-in loader call.
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

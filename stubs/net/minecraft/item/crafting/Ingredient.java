@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the real game: the members this mod and the stand-in loader call.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}
