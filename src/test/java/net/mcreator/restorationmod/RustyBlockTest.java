@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class RustyBlockTest {
 	@Test
@@ -24,7 +25,7 @@ class RustyBlockTest {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
 			ItemStack drop = drops.get(0);
-			assertSame(LoadedMod.item(block.getRegistryName().toString().substring("restoration_mod:".length())), drop.func_77973_b());
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drop.func_77973_b());
 			assertSame(BlockItem.class, drop.func_77973_b().getClass());
 			assertEquals(1, drop.func_190916_E());
 		}
