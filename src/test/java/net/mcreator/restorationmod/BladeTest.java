@@ -39,7 +39,7 @@ class BladeTest {
 				continue;
 			assertEquals(-2.4, LoadedMod.modifier(item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6, name);
 			assertEquals(10, item.func_77619_b(), name);
-			assertEquals(name.equals("restoration_mod:schiavonesca_iron_jungle") ? 100 : 400, item.func_77612_l(), name);
+			assertEquals(400, item.func_77612_l(), name);
 			swords++;
 		}
 		assertEquals(32, swords);

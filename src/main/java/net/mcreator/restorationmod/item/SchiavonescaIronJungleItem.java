@@ -27,7 +27,7 @@ public class SchiavonescaIronJungleItem extends RestorationModModElements.ModEle
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 100;
+				return 400;
 			}
 
 			public float func_200928_b() {
